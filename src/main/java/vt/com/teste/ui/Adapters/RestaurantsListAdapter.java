@@ -37,8 +37,8 @@ public class RestaurantsListAdapter extends ArrayAdapter<Restaurant> {
 
         // The view ids do not match the local names: address holds the street and city_state holds
         // the neighborhood line.
-        TextView name = (TextView) view.findViewById(R.id.address);
-        TextView snippet = (TextView) view.findViewById(R.id.city_state);
+        TextView name = view.findViewById(R.id.address);
+        TextView snippet = view.findViewById(R.id.city_state);
 
         name.setText(store.get(position).getAddress());
         // A null field prints as the text "null", for example "null - Recife, PE".
