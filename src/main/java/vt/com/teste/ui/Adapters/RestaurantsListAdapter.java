@@ -35,14 +35,12 @@ public class RestaurantsListAdapter extends ArrayAdapter<Restaurant> {
         View view = inflater.inflate(R.layout.listview_restaurants, parent,
                 false);
 
-        // The view ids do not match the local names: address holds the street and city_state holds
-        // the neighborhood line.
-        TextView name = view.findViewById(R.id.address);
-        TextView snippet = view.findViewById(R.id.city_state);
+        TextView address = view.findViewById(R.id.address);
+        TextView cityState = view.findViewById(R.id.city_state);
 
-        name.setText(store.get(position).getAddress());
+        address.setText(store.get(position).getAddress());
         // A null field prints as the text "null", for example "null - Recife, PE".
-        snippet.setText(store.get(position).getNeighborhood() + " - " + store.get(position).getCity() + ", " + store.get(position).getState());
+        cityState.setText(store.get(position).getNeighborhood() + " - " + store.get(position).getCity() + ", " + store.get(position).getState());
         return view;
     }
 }
